@@ -1,0 +1,427 @@
+package net.mcreator.his_dark_materials.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.his_dark_materials.HisDarkMaterialsModElements;
+import net.mcreator.his_dark_materials.item.HurleroffireItem;
+import net.mcreator.his_dark_materials.procedures.FireHurlerNorthRightClickedOnEntityProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.controller.FlyingMovementController;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.FlyingPathNavigator;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@HisDarkMaterialsModElements.ModElement.Tag
+public class FireHurlerNorthEntity extends HisDarkMaterialsModElements.ModElement {
+	public static EntityType entity = null;
+	public FireHurlerNorthEntity(HisDarkMaterialsModElements instance) {
+		super(instance, 23);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		// The static field is set here and read later by the spawn-packet constructor, the
+		// renderer registration and the supplier below, so this method has to run before any of
+		// them.
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(512).setUpdateInterval(3)
+				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(3f, 3f).func_206830_a("fire_hurler_north")
+				.setRegistryName("fire_hurler_north");
+		// The lambda reads the field when it is called, not when it is added, so it returns
+		// whatever type initElements built.
+		elements.entities.add(() -> entity);
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// The shadow size is 0, so the renderer draws no shadow under this model.
+		RenderingRegistry.registerEntityRenderingHandler(entity,
+				renderManager -> new MobRenderer(renderManager, new ModelFire_Hurler_North(), 0f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("his_dark_materials:textures/firehurler.png");
+					}
+				});
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// Client spawns arrive as a packet with no type, so this constructor takes the static
+			// type; it must already be set by initElements when the packet is handled.
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			// No experience is given on death.
+			this.field_70728_aV = 0;
+			this.func_94061_f(true);
+			this.func_110163_bv();
+			// The flying controller and navigator are built together so movement and pathfinding
+			// both treat the entity as airborne.
+			this.field_70765_h = new FlyingMovementController(this, 10, true);
+			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			// Forge's spawn packet is needed so the client creates the entity through the custom
+			// client factory set in initElements.
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		/**
+		 * Returning false for every distance means the entity is never removed for being far from
+		 * players.
+		 */
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			// Super's drops come first; then exactly one stack of the item is dropped on every
+			// death.
+			this.func_199701_a_(new ItemStack(HurleroffireItem.block, (int) (1)));
+		}
+
+		@Override
+		public void func_180429_a(BlockPos pos, BlockState blockIn) {
+			this.func_184185_a(
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.wood.step"))),
+					0.15f, 1);
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("")));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("")));
+		}
+
+		/**
+		 * Returning false means a fall never causes damage, for any distance or multiplier.
+		 */
+		@Override
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
+			return false;
+		}
+
+		/**
+		 * These sources return false before super is called, so they do no damage and trigger none
+		 * of super's hit handling. Arrows and potions are matched by the projectile entity; the
+		 * rest by comparing against the shared DamageSource constants.
+		 */
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source.func_76364_f() instanceof ArrowEntity)
+				return false;
+			if (source.func_76364_f() instanceof PotionEntity)
+				return false;
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76367_g)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			if (source == DamageSource.field_180137_b)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
+			// The held stack is fetched but the value is not used.
+			sourceentity.func_184586_b(hand);
+			boolean retval = true;
+			// The result of super is discarded, and this method returns true for every hand and
+			// held item.
+			super.func_184645_a(sourceentity, hand);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			// The procedure reads its inputs from this map by key, so renaming a key or leaving
+			// one out changes what the procedure receives.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", this.field_70170_p);
+			FireHurlerNorthRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			// Base values are set on these attributes without a null check, so each one is
+			// registered first if super did not add it; skipping that step would throw a
+			// NullPointerException.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111266_c) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
+			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1000);
+			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3);
+		}
+
+		/**
+		 * This override does nothing, so falling adds no fall-state updates.
+		 */
+		@Override
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+		}
+
+		/**
+		 * The argument is ignored, so no caller can turn gravity back on for this entity.
+		 */
+		@Override
+		public void func_189654_d(boolean ignored) {
+			super.func_189654_d(true);
+		}
+
+		@Override
+		public void func_70636_d() {
+			super.func_70636_d();
+			// Gravity is switched off again every tick, after the super tick, so anything that
+			// changes it during the tick is undone before the next one.
+			func_189654_d(true);
+		}
+	}
+
+	/**
+	 * Only the ten root parts are rendered; the cube_r fields are reached through their parents.
+	 */
+	public static class ModelFire_Hurler_North extends EntityModel<Entity> {
+		private final ModelRenderer FrontBeam;
+		private final ModelRenderer BackBeam;
+		private final ModelRenderer LeftSide;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer RightSide;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer CentreBeam;
+		private final ModelRenderer FrontLeftWheel;
+		private final ModelRenderer FrontRightWheel;
+		private final ModelRenderer BackLeftWheel;
+		private final ModelRenderer BackRightWheel;
+		private final ModelRenderer Launchingbeam;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer cube_r10;
+
+		public ModelFire_Hurler_North() {
+			// The texture is 256 by 256 pixels; every UV offset below, such as 98, 117, has to fit
+			// inside it.
+			field_78090_t = 256;
+			field_78089_u = 256;
+
+			FrontBeam = new ModelRenderer(this);
+			FrontBeam.func_78793_a(-8.0F, 16.0F, 8.0F);
+			FrontBeam.func_78784_a(98, 117).func_228303_a_(-24.0F, -5.0F, -72.0F, 64.0F, 8.0F, 8.0F, 0.0F, true);
+
+			BackBeam = new ModelRenderer(this);
+			BackBeam.func_78793_a(-8.0F, 16.0F, 8.0F);
+			BackBeam.func_78784_a(98, 117).func_228303_a_(-24.0F, -5.0F, 48.0F, 64.0F, 8.0F, 8.0F, 0.0F, true);
+
+			LeftSide = new ModelRenderer(this);
+			LeftSide.func_78793_a(-8.0F, 16.0F, 8.0F);
+			LeftSide.func_78784_a(98, 117).func_228303_a_(34.0F, -44.0F, -33.0F, 4.0F, 24.0F, 48.0F, 0.0F, false);
+			LeftSide.func_78784_a(98, 117).func_228303_a_(34.0F, -60.0F, -33.0F, 4.0F, 16.0F, 16.0F, 0.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(30.0F, -40.0F, 3.0F);
+			// Child parts are positioned relative to their parent's pivot and drawn when the
+			// parent is drawn, so they are not rendered on their own.
+			LeftSide.func_78792_a(cube_r1);
+			// 0.3927 radians is about pi/8, or 22.5 degrees, of tilt around the X axis; cube_r3
+			// and cube_r6 use the positive value and tilt the opposite way.
+			setRotationAngle(cube_r1, -0.3927F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(98, 117).func_228303_a_(4.0F, -11.25F, -24.25F, 4.0F, 16.0F, 36.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			// The pivot offsets are large because the box coordinates partly cancel them: here a
+			// pivot z of 171 with a box start of -195 puts the box near z = -24 before rotation.
+			cube_r2.func_78793_a(10.0F, 58.0F, 171.0F);
+			LeftSide.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, -0.3927F, 0.0F, 0.0F);
+			cube_r2.func_78784_a(98, 117).func_228303_a_(22.0F, -13.0F, -195.0F, 8.0F, 8.0F, 64.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(10.0F, 25.0F, -127.0F);
+			LeftSide.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.3927F, 0.0F, 0.0F);
+			cube_r3.func_78784_a(98, 117).func_228303_a_(22.0F, -6.0F, 63.0F, 8.0F, 8.0F, 64.0F, 0.0F, false);
+
+			RightSide = new ModelRenderer(this);
+			RightSide.func_78793_a(-8.0F, 16.0F, 8.0F);
+			RightSide.func_78784_a(98, 117).func_228303_a_(-22.0F, -44.0F, -33.0F, 4.0F, 24.0F, 48.0F, 0.0F, false);
+			RightSide.func_78784_a(98, 117).func_228303_a_(-22.0F, -60.0F, -33.0F, 4.0F, 16.0F, 16.0F, 0.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(-30.0F, -40.0F, 3.0F);
+			RightSide.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, -0.3927F, 0.0F, 0.0F);
+			cube_r4.func_78784_a(98, 117).func_228303_a_(8.0F, -11.25F, -24.25F, 4.0F, 16.0F, 36.0F, 0.0F, false);
+
+			cube_r5 = new ModelRenderer(this);
+			// These use the same box values as the left-side children; only the pivot x changes,
+			// from 10 to -46, to place them on the right.
+			cube_r5.func_78793_a(-46.0F, 58.0F, 171.0F);
+			RightSide.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, -0.3927F, 0.0F, 0.0F);
+			cube_r5.func_78784_a(98, 117).func_228303_a_(22.0F, -13.0F, -195.0F, 8.0F, 8.0F, 64.0F, 0.0F, false);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(-46.0F, 25.0F, -127.0F);
+			RightSide.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 0.3927F, 0.0F, 0.0F);
+			cube_r6.func_78784_a(98, 117).func_228303_a_(22.0F, -6.0F, 63.0F, 8.0F, 8.0F, 64.0F, 0.0F, false);
+
+			CentreBeam = new ModelRenderer(this);
+			CentreBeam.func_78793_a(-8.0F, 16.0F, 8.0F);
+			CentreBeam.func_78784_a(98, 117).func_228303_a_(-24.0F, -61.0F, -22.0F, 64.0F, 8.0F, 8.0F, 0.0F, false);
+			CentreBeam.func_78784_a(98, 117).func_228303_a_(-20.0F, -29.5F, -12.0F, 58.0F, 8.0F, 8.0F, 0.0F, false);
+
+			FrontLeftWheel = new ModelRenderer(this);
+			FrontLeftWheel.func_78793_a(-6.0F, -8.0F, -61.0F);
+			FrontLeftWheel.func_78784_a(98, 117).func_228303_a_(38.0F, 12.0F, -8.0F, 3.0F, 22.0F, 22.0F, 0.0F, false);
+
+			FrontRightWheel = new ModelRenderer(this);
+			FrontRightWheel.func_78793_a(-6.0F, -8.0F, -61.0F);
+			FrontRightWheel.func_78784_a(98, 117).func_228303_a_(-29.0F, 9.0F, -8.0F, 3.0F, 22.0F, 22.0F, 0.0F, false);
+
+			BackLeftWheel = new ModelRenderer(this);
+			BackLeftWheel.func_78793_a(-6.0F, -8.0F, -61.0F);
+			BackLeftWheel.func_78784_a(98, 117).func_228303_a_(38.0F, 12.0F, 108.0F, 3.0F, 22.0F, 22.0F, 0.0F, false);
+
+			BackRightWheel = new ModelRenderer(this);
+			BackRightWheel.func_78793_a(-6.0F, -8.0F, -61.0F);
+			BackRightWheel.func_78784_a(98, 117).func_228303_a_(-29.0F, 9.0F, 108.0F, 3.0F, 22.0F, 22.0F, 0.0F, false);
+
+			Launchingbeam = new ModelRenderer(this);
+			Launchingbeam.func_78793_a(-8.0F, 16.0F, 8.0F);
+			Launchingbeam.func_78784_a(98, 117).func_228303_a_(0.0F, -85.0F, -67.0F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(-28.0F, -48.0F, -15.0F);
+			Launchingbeam.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, -0.3927F, 0.0F, 0.0F);
+			cube_r7.func_78784_a(98, 117).func_228303_a_(28.0F, -19.75F, 93.5F, 2.0F, 24.0F, 12.0F, 0.0F, false);
+			cube_r7.func_78784_a(98, 117).func_228303_a_(42.0F, -19.75F, 93.5F, 2.0F, 24.0F, 12.0F, 0.0F, false);
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(-16.0F, -69.0F, -5.0F);
+			Launchingbeam.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, -0.3927F, 0.0F, 0.0F);
+			cube_r8.func_78784_a(98, 117).func_228303_a_(18.0F, 26.0F, 92.0F, 12.0F, 2.0F, 12.0F, 0.0F, false);
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(-14.0F, -44.0F, -6.0F);
+			Launchingbeam.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, -0.3927F, 0.0F, 0.0F);
+			cube_r9.func_78784_a(98, 117).func_228303_a_(16.0F, -20.0F, 94.5F, 12.0F, 24.0F, 2.0F, 0.0F, false);
+			cube_r9.func_78784_a(98, 117).func_228303_a_(16.0F, -20.0F, 82.5F, 12.0F, 24.0F, 2.0F, 0.0F, false);
+
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(-14.0F, -44.0F, -39.0F);
+			Launchingbeam.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, -0.3927F, 0.0F, 0.0F);
+			cube_r10.func_78784_a(-40, 117).func_228303_a_(18.0F, -24.0F, -27.0F, 8.0F, 8.0F, 140.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Only root parts are drawn here; a new root part must be added to this list or it
+			// will not appear. The colour and alpha arguments are not passed on.
+			FrontBeam.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			BackBeam.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftSide.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightSide.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			CentreBeam.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			FrontLeftWheel.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			FrontRightWheel.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			BackLeftWheel.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			BackRightWheel.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Launchingbeam.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * Angles are in radians and replace any earlier rotation of the part rather than adding to
+		 * it.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * This method is empty, so no part moves with the entity's motion and the model stays
+		 * still.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+		}
+	}
+}
