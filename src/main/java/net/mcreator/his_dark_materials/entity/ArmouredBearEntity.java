@@ -72,7 +72,7 @@ public class ArmouredBearEntity extends HisDarkMaterialsModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 2.5 wide by 2.2 tall. The custom client factory lets the spawn packet
 		// build the entity on the client.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(2.5f, 2.2f)
 				.func_206830_a("armoured_bear").setRegistryName("armoured_bear"));
 		elements.entities.add(() -> entity);

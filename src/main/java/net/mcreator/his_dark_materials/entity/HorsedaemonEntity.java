@@ -63,7 +63,7 @@ public class HorsedaemonEntity extends HisDarkMaterialsModElements.ModElement {
 	public void initElements() {
 		// 0.6 x 1.8 hitbox, tracked within 64 blocks and updated every 3 ticks, with velocity
 		// updates sent. The static field is null until this runs.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6F, 1.8F)
 
@@ -443,7 +443,7 @@ public class HorsedaemonEntity extends HisDarkMaterialsModElements.ModElement {
 			this.back_right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			this.front_left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			// Pitch in degrees is turned to radians; for example 90 gives about 1.571.
-			this.head.field_78795_f = f3 / (float) (180 / Math.PI);
+			this.head.field_78795_f = f4 / (float) (180 / Math.PI);
 			this.child_front_right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			this.child_back_left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			this.child_front_left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;

@@ -58,7 +58,7 @@ public class LaunchedFireHurlerWestEntity extends HisDarkMaterialsModElements.Mo
     public void initElements() {
         // The type is built here and stored in a static field, so both CustomEntity constructors
         // only get a usable type after this method has run; before that the field is null.
-        entity = (EntityType) EntityType.Builder.func_220322_a(LaunchedFireHurlerWestEntity.CustomEntity::new, EntityClassification.CREATURE)
+        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(LaunchedFireHurlerWestEntity.CustomEntity::new, EntityClassification.CREATURE)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(512).setUpdateInterval(3)
                 .setCustomClientFactory(LaunchedFireHurlerWestEntity.CustomEntity::new).func_220320_c().func_220321_a(3F, 3F)
                 .func_206830_a("launched_fire_hurler_west").setRegistryName("launched_fire_hurler_west");

@@ -1,0 +1,21 @@
+package net.mcreator.his_dark_materials.item;
+
+import net.mcreator.his_dark_materials.HisDarkMaterialsModElements;
+import net.mcreator.his_dark_materials.itemgroup.HisDarkMaterialsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HisDarkMaterialsModElements.ModElement.Tag
+public class FragmentedSkyIronItem extends HisDarkMaterialsModElements.ModElement {
+	@ObjectHolder("his_dark_materials:fragmented_sky_iron")
+	public static final Item block = null;
+
+	public FragmentedSkyIronItem(HisDarkMaterialsModElements instance) {
+		super(instance, 34);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(HisDarkMaterialsItemGroup.tab)).setRegistryName("fragmented_sky_iron"));
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.goal.NearestAttackableTargetGoal: kept with the class it targets, not run.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	protected final Class<T> field_75307_b;
+
+	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
+		this.field_75307_b = targetClass;
+	}
+}
