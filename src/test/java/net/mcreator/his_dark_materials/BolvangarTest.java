@@ -3,9 +3,6 @@ package net.mcreator.his_dark_materials;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -38,10 +35,7 @@ class BolvangarTest {
 	}
 
 	private static Map<String, Object> dependencies(ServerWorld world, Object x, Object y, Object z) {
-		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", x);
-		dependencies.put("y", y);
-		dependencies.put("z", z);
+		Map<String, Object> dependencies = Host.at(x, y, z);
 		dependencies.put("world", world);
 		return dependencies;
 	}
@@ -65,18 +59,8 @@ class BolvangarTest {
 		ServerWorld world = worldWithPieces();
 		Map<String, Object> withoutY = dependencies(world, 0, null, 0);
 		withoutY.remove("y");
-		PrintStream err = System.err;
-		ByteArrayOutputStream captured = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(captured, true));
-		try {
-			GenBolvangarProcedure.executeProcedure(withoutY);
-			assertEquals("Failed to load dependency y for procedure GenBolvangar!", captured.toString().trim());
-			captured.reset();
-			GenBolvangarProcedure.executeProcedure(dependencies(world, 0, 64, null));
-			assertEquals("", captured.toString());
-		} finally {
-			System.setErr(err);
-		}
+		assertEquals("Failed to load dependency y for procedure GenBolvangar!", Host.stderr(() -> GenBolvangarProcedure.executeProcedure(withoutY)));
+		assertEquals("", Host.stderr(() -> GenBolvangarProcedure.executeProcedure(dependencies(world, 0, 64, null))));
 		assertSame(Blocks.field_150350_a, at(world, 32, 64, 0));
 		assertSame(Blocks.field_150350_a, at(world, 128, 64, 160));
 	}

@@ -6,10 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -82,20 +79,12 @@ class DaemonTest {
 		return world.getEntities();
 	}
 
-	private static Map<String, Object> at(Object x, Object y, Object z) {
-		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", x);
-		dependencies.put("y", y);
-		dependencies.put("z", z);
-		return dependencies;
-	}
-
 	@Test
 	void theDaemonThatSpawnsFollowsTheBiomeAndIsADogElsewhere() {
 		Object[][] cases = {{"forest", BeedaemonEntity.entity}, {"deep_ocean", TurtledaemonEntity.entity}, {"mountains", BatdaemonEntity.entity},
 				{"ocean", DogdaemonEntity.entity}};
 		for (Object[] row : cases) {
-			List<Entity> spawned = spawnDaemon((String) row[0], at(10.7, 64.2, -3.3));
+			List<Entity> spawned = spawnDaemon((String) row[0], Host.at(10.7, 64.2, -3.3));
 			assertEquals(1, spawned.size(), (String) row[0]);
 			Entity daemon = spawned.get(0);
 			assertSame(row[1], daemon.func_200600_R(), (String) row[0]);
@@ -107,20 +96,10 @@ class DaemonTest {
 
 	@Test
 	void aMissingDependencyIsReportedAndANullOneIsSkippedSilentlyAndNothingSpawns() {
-		Map<String, Object> withoutZ = at(10, 64, null);
+		Map<String, Object> withoutZ = Host.at(10, 64, null);
 		withoutZ.remove("z");
-		PrintStream err = System.err;
-		ByteArrayOutputStream captured = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(captured, true));
-		try {
-			assertEquals(List.of(), spawnDaemon("forest", withoutZ));
-			assertEquals("Failed to load dependency z for procedure SpawnDaemon!", captured.toString().trim());
-			captured.reset();
-			assertEquals(List.of(), spawnDaemon("forest", at(10, 64, null)));
-			assertEquals("", captured.toString());
-		} finally {
-			System.setErr(err);
-		}
+		assertEquals("Failed to load dependency z for procedure SpawnDaemon!", Host.stderr(() -> assertEquals(List.of(), spawnDaemon("forest", withoutZ))));
+		assertEquals("", Host.stderr(() -> assertEquals(List.of(), spawnDaemon("forest", Host.at(10, 64, null)))));
 	}
 
 	@Test

@@ -3,9 +3,6 @@ package net.mcreator.his_dark_materials;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -73,20 +70,10 @@ class FireHurlerTest {
 	void aMissingDependencyIsReportedAndChangesNothing() {
 		ServerWorld world = Host.world();
 		LivingEntity hurler = EntitiesTest.spawn(world, FireHurlerEastEntity.entity);
-		Map<String, Object> dependencies = new HashMap<>();
+		Map<String, Object> dependencies = Host.at(1.0, 2.0, 3.0);
 		dependencies.put("entity", hurler);
-		dependencies.put("x", 1.0);
-		dependencies.put("y", 2.0);
-		dependencies.put("z", 3.0);
-		PrintStream err = System.err;
-		ByteArrayOutputStream captured = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(captured, true));
-		try {
-			FireHurlerEastRightClickedOnEntityProcedure.executeProcedure(dependencies);
-		} finally {
-			System.setErr(err);
-		}
-		assertEquals("Failed to load dependency world for procedure FireHurlerEastRightClickedOnEntity!", captured.toString().trim());
+		assertEquals("Failed to load dependency world for procedure FireHurlerEastRightClickedOnEntity!",
+				Host.stderr(() -> FireHurlerEastRightClickedOnEntityProcedure.executeProcedure(dependencies)));
 		assertEquals(List.of(hurler), world.getEntities());
 	}
 
