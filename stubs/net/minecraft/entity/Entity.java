@@ -122,10 +122,6 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean func_189652_ae() {
-		return noGravity;
-	}
-
 	public boolean func_96092_aw() {
 		return true;
 	}

@@ -18,17 +18,6 @@ public class EntitySpawnPlacementRegistry {
 			throw new IllegalStateException("Duplicate registry for " + type);
 	}
 
-	public static PlacementType func_209344_a(EntityType<?> type) {
-		Object[] entry = REGISTRY.get(type);
-		return entry == null ? PlacementType.NO_RESTRICTIONS : (PlacementType) entry[0];
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		Object[] entry = REGISTRY.get(type);
-		return entry == null || ((IPlacementPredicate<T>) entry[2]).test(type, world, reason, pos, random);
-	}
-
 	public enum PlacementType {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS
 	}

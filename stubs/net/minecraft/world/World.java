@@ -62,10 +62,6 @@ public abstract class World implements IWorld {
 		return field_73011_w;
 	}
 
-	public ChunkGenerator<?> getChunkGenerator() {
-		return chunkGenerator;
-	}
-
 	@Override
 	public boolean func_217376_c(Entity entity) {
 		entities.add(entity);
@@ -106,10 +102,6 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		return func_180501_a(pos, state, 3);
-	}
-
 	// The sky is fully lit everywhere.
 	@Override
 	public int func_226659_b_(BlockPos pos, int amount) {
@@ -118,6 +110,7 @@ public abstract class World implements IWorld {
 
 	@Override
 	public Biome func_226691_t_(BlockPos pos) {
+		// The generator's biome provider works on cells of four blocks a side.
 		if (chunkGenerator != null)
 			return chunkGenerator.func_202090_b().func_225526_b_(pos.func_177958_n() >> 2, pos.func_177956_o() >> 2, pos.func_177952_p() >> 2);
 		return biomes.getOrDefault(pos, Biomes.field_76772_c);
@@ -139,9 +132,5 @@ public abstract class World implements IWorld {
 	@Override
 	public DifficultyInstance func_175649_E(BlockPos pos) {
 		return new DifficultyInstance(difficulty);
-	}
-
-	public void func_72896_J(Difficulty difficulty) {
-		this.difficulty = difficulty;
 	}
 }

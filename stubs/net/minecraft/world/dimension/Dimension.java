@@ -31,10 +31,6 @@ public abstract class Dimension implements IForgeDimension {
 		return field_76575_d;
 	}
 
-	public boolean func_177495_o() {
-		return field_76576_e;
-	}
-
 	public abstract ChunkGenerator<?> func_186060_c();
 
 	@Nullable

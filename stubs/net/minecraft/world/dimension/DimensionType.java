@@ -50,10 +50,6 @@ public class DimensionType {
 		return modType;
 	}
 
-	public boolean func_218272_d() {
-		return hasSkyLight;
-	}
-
 	@Override
 	public String toString() {
 		return name.toString();

@@ -22,10 +22,6 @@ public abstract class ChunkGenerator<C extends GenerationSettings> {
 		return field_222542_c;
 	}
 
-	public C func_201496_a_() {
-		return field_222543_d;
-	}
-
 	public void func_203222_a(ServerWorld world, boolean spawnHostileMobs, boolean spawnPeacefulMobs) {
 	}
 }

@@ -16,8 +16,4 @@ public class WorldCarver<C extends ICarverConfig> {
 	public WorldCarver(Function<Dynamic<?>, ? extends C> configFactory, int maxHeight) {
 		this.field_222723_l = maxHeight;
 	}
-
-	public Set<Block> getCarvableBlocks() {
-		return field_222718_j;
-	}
 }
