@@ -91,11 +91,12 @@ class EntitiesTest {
 	@Test
 	void theArmouredBearCarriesAndObeysItsRiderShrugsOffArrowsAndCactiAndDropsFragmentedSkyIron() {
 		ServerWorld world = Host.world();
-		LivingEntity bear = spawn(world, ArmouredBearEntity.entity);
+		ArmouredBearEntity.CustomEntity bear = spawn(world, ArmouredBearEntity.entity);
 		PlayerEntity player = Host.player(world, new ItemStack(Items.field_151015_O));
 		player.func_190775_a(bear, Hand.MAIN_HAND);
 		assertSame(bear, player.func_184187_bx());
 		PlayerEntity emptyHanded = Host.player(world, ItemStack.field_190927_a);
+		bear.func_193101_c(emptyHanded);
 		emptyHanded.func_190775_a(bear, Hand.MAIN_HAND);
 		assertSame(bear, emptyHanded.func_184187_bx());
 
