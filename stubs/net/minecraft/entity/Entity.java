@@ -42,7 +42,6 @@ public abstract class Entity {
 	private double posY;
 	private double posZ;
 	private Vec3d motion = Vec3d.field_186680_a;
-	private boolean noGravity;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -118,8 +117,8 @@ public abstract class Entity {
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
 	}
 
+	// The stand-in moves entities only by travel, so gravity has nothing to switch.
 	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public boolean func_96092_aw() {

@@ -33,7 +33,6 @@ public abstract class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, Biome> biomes = new HashMap<>();
 	private final Map<Entity, List<Byte>> entityStates = new HashMap<>();
-	private Difficulty difficulty = Difficulty.NORMAL;
 
 	protected World(long seed, DimensionType type, boolean isRemote) {
 		this.seed = seed;
@@ -131,6 +130,6 @@ public abstract class World implements IWorld {
 
 	@Override
 	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance(difficulty);
+		return new DifficultyInstance(Difficulty.NORMAL);
 	}
 }

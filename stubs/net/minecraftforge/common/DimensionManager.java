@@ -7,6 +7,7 @@ import net.minecraft.world.dimension.DimensionType;
 
 public class DimensionManager {
 	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
-		return DimensionType.func_212677_a(name, type.getFactory(), type, hasSkyLight);
+		// The stand-in has no lighting, so the sky light flag is not kept.
+		return DimensionType.func_212677_a(name, type.getFactory(), type);
 	}
 }

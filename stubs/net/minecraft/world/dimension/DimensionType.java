@@ -12,24 +12,21 @@ import net.minecraftforge.common.ModDimension;
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> REGISTRY = new LinkedHashMap<>();
 	// The overworld has no Dimension of its own in the stand-in: its worlds take the biomes that are set on them.
-	public static final DimensionType field_223227_a_ = func_212677_a(new ResourceLocation("overworld"), null, null, true);
+	public static final DimensionType field_223227_a_ = func_212677_a(new ResourceLocation("overworld"), null, null);
 	private final ResourceLocation name;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 	private final ModDimension modType;
-	private final boolean hasSkyLight;
 
-	private DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory, ModDimension modType, boolean hasSkyLight) {
+	private DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory, ModDimension modType) {
 		this.name = name;
 		this.factory = factory;
 		this.modType = modType;
-		this.hasSkyLight = hasSkyLight;
 	}
 
-	public static DimensionType func_212677_a(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory, ModDimension modType,
-			boolean hasSkyLight) {
+	public static DimensionType func_212677_a(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory, ModDimension modType) {
 		if (REGISTRY.containsKey(name))
 			throw new IllegalArgumentException("Dimension type " + name + " is already registered");
-		DimensionType type = new DimensionType(name, factory, modType, hasSkyLight);
+		DimensionType type = new DimensionType(name, factory, modType);
 		REGISTRY.put(name, type);
 		return type;
 	}
