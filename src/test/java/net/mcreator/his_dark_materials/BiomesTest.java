@@ -86,7 +86,7 @@ class BiomesTest {
 		assertEquals(List.of("-1.0 0.8 0.1 0.2 SNOW PLAINS -14254209 -14191243 his_dark_materials:arctic_forest", "snow_block cobblestone -13475790 -15580654",
 				"UNDERGROUND_ORES 3 disk gravel 6 [snow_block, cobblestone]", "VEGETAL_DECORATION 4", "village village/taiga/town_centers 6", "igloo",
 				"polar_bear 15 1-1", "wolf 10 1-2"), describe(tundra));
-		assertEquals(List.of("-1.0 0.8 2.0 1.0 SNOW MESA -14253438 -14125193 his_dark_materials:coastal_fjord",
+		assertEquals(List.of("-1.0 0.8 2.0 1.0 SNOW EXTREME_HILLS -14253438 -14125193 his_dark_materials:coastal_fjord",
 				"snow_block stone " + mountains.func_225528_a_(0, 0) + " " + mountains.func_225527_a_(), "armoured_bear 20 1-1", "cliff_ghast 8 2-4"),
 				describe(mountains));
 		assertEquals(List.of("-1.0 0.8 1.6 0.8 SNOW NONE -14254209 -14191243 river", "snow cobblestone " + fjord.func_225528_a_(0, 0) + " " + fjord.func_225527_a_(),

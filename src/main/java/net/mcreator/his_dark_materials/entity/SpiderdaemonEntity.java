@@ -164,10 +164,10 @@ public class SpiderdaemonEntity extends HisDarkMaterialsModElements.ModElement {
 			if (itemstack.func_77973_b()instanceof SpawnEggItem) {
 				retval = super.func_184645_a(sourceentity, hand);
 			} else if (this.field_70170_p.field_72995_K) {
-				// On the client the result is only a prediction, true for the owner of a tamed
-				// entity or for a breeding item; the real outcome is decided on the server branch
-				// below.
-				retval = this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack);
+				// On the client the result is only a prediction of the server branch below, which
+				// decides the real outcome.
+				retval = this.func_70909_n() && !this.func_152114_e(sourceentity) || this.func_70877_b(itemstack)
+						&& (!this.func_70909_n() || this.func_110143_aJ() < this.func_110138_aP()) || super.func_184645_a(sourceentity, hand);
 			} else {
 				if (this.func_70909_n()) {
 					if (this.func_152114_e(sourceentity)) {

@@ -40,7 +40,7 @@ public class ArcticMountainsBiome extends HisDarkMaterialsModElements.ModElement
 			// Its builder string points at coastal_fjord by full id, so renaming that biome must
 			// update this string too.
 			super(new Biome.Builder().func_205417_d(0.8f).func_205421_a(2f).func_205420_b(1f).func_205414_c(-1f)
-					.func_205415_a(Biome.RainType.SNOW).func_205419_a(Biome.Category.MESA).func_205412_a(-14253438)
+					.func_205415_a(Biome.RainType.SNOW).func_205419_a(Biome.Category.EXTREME_HILLS).func_205412_a(-14253438)
 					.func_205413_b(-14125193).func_205418_a("his_dark_materials:coastal_fjord")
 					.func_222351_a(SurfaceBuilder.field_215396_G,
 							new SurfaceBuilderConfig(Blocks.field_196604_cC.func_176223_P(),
