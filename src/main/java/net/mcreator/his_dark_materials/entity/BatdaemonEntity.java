@@ -194,8 +194,9 @@ public class BatdaemonEntity extends HisDarkMaterialsModElements.ModElement {
 			} else if (this.field_70170_p.field_72995_K) {
 				// On the client no state changes; it only predicts whether the server will consume
 				// the click, by the same branches as the server below.
-				retval = this.func_70909_n() && !this.func_152114_e(sourceentity) || this.func_70877_b(itemstack)
-						&& (!this.func_70909_n() || this.func_110143_aJ() < this.func_110138_aP()) || super.func_184645_a(sourceentity, hand);
+				retval = this.func_70909_n() && !this.func_152114_e(sourceentity)
+						|| this.func_70877_b(itemstack) && (!this.func_70909_n() || this.func_110143_aJ() < this.func_110138_aP())
+						|| super.func_184645_a(sourceentity, hand);
 			} else {
 				if (this.func_70909_n()) {
 					if (this.func_152114_e(sourceentity)) {

@@ -175,8 +175,9 @@ public class HorsedaemonEntity extends HisDarkMaterialsModElements.ModElement {
 				// On the client this only predicts whether the server will accept the click, so
 				// the hand swing shows. It must stay in step with the server branches below, or
 				// the client and server will disagree.
-				retval = this.func_70909_n() && !this.func_152114_e(sourceentity) || this.func_70877_b(itemstack)
-						&& (!this.func_70909_n() || this.func_110143_aJ() < this.func_110138_aP()) || super.func_184645_a(sourceentity, hand);
+				retval = this.func_70909_n() && !this.func_152114_e(sourceentity)
+						|| this.func_70877_b(itemstack) && (!this.func_70909_n() || this.func_110143_aJ() < this.func_110138_aP())
+						|| super.func_184645_a(sourceentity, hand);
 			} else {
 				// A tamed mob only answers its owner. Other players fall through with retval still
 				// true, so their click counts as handled and nothing else happens.

@@ -191,8 +191,9 @@ public class PufferfishdaemonEntity extends HisDarkMaterialsModElements.ModEleme
 				// && binds tighter than ||, so this follows the server branches below: true for a
 				// non-owner of a tamed entity, or for a stack that passes func_70877_b where the
 				// server heals or tames, else the parent's answer. This branch changes no state.
-				retval = this.func_70909_n() && !this.func_152114_e(sourceentity) || this.func_70877_b(itemstack)
-						&& (!this.func_70909_n() || this.func_110143_aJ() < this.func_110138_aP()) || super.func_184645_a(sourceentity, hand);
+				retval = this.func_70909_n() && !this.func_152114_e(sourceentity)
+						|| this.func_70877_b(itemstack) && (!this.func_70909_n() || this.func_110143_aJ() < this.func_110138_aP())
+						|| super.func_184645_a(sourceentity, hand);
 			} else {
 				if (this.func_70909_n()) {
 					// A non-owner on a tamed entity falls through here and still gets true with

@@ -212,8 +212,9 @@ public class SalmondaemonEntity extends HisDarkMaterialsModElements.ModElement {
 				// On the client nothing is changed; the return only predicts the server result:
 				// true when tamed and the player fails func_152114_e, or when the held stack
 				// passes func_70877_b where the server heals or tames, else the parent's answer.
-				retval = this.func_70909_n() && !this.func_152114_e(sourceentity) || this.func_70877_b(itemstack)
-						&& (!this.func_70909_n() || this.func_110143_aJ() < this.func_110138_aP()) || super.func_184645_a(sourceentity, hand);
+				retval = this.func_70909_n() && !this.func_152114_e(sourceentity)
+						|| this.func_70877_b(itemstack) && (!this.func_70909_n() || this.func_110143_aJ() < this.func_110138_aP())
+						|| super.func_184645_a(sourceentity, hand);
 			} else {
 				// When tamed but the player fails func_152114_e, nothing happens and retval stays
 				// true.

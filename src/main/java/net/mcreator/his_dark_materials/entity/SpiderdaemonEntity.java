@@ -166,8 +166,9 @@ public class SpiderdaemonEntity extends HisDarkMaterialsModElements.ModElement {
 			} else if (this.field_70170_p.field_72995_K) {
 				// On the client the result is only a prediction of the server branch below, which
 				// decides the real outcome.
-				retval = this.func_70909_n() && !this.func_152114_e(sourceentity) || this.func_70877_b(itemstack)
-						&& (!this.func_70909_n() || this.func_110143_aJ() < this.func_110138_aP()) || super.func_184645_a(sourceentity, hand);
+				retval = this.func_70909_n() && !this.func_152114_e(sourceentity)
+						|| this.func_70877_b(itemstack) && (!this.func_70909_n() || this.func_110143_aJ() < this.func_110138_aP())
+						|| super.func_184645_a(sourceentity, hand);
 			} else {
 				if (this.func_70909_n()) {
 					if (this.func_152114_e(sourceentity)) {

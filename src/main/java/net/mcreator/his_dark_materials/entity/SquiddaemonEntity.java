@@ -205,8 +205,9 @@ public class SquiddaemonEntity extends HisDarkMaterialsModElements.ModElement {
 			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
 				retval = super.func_184645_a(sourceentity, hand);
 			} else if (this.field_70170_p.field_72995_K) {
-				retval = this.func_70909_n() && !this.func_152114_e(sourceentity) || this.func_70877_b(itemstack)
-						&& (!this.func_70909_n() || this.func_110143_aJ() < this.func_110138_aP()) || super.func_184645_a(sourceentity, hand);
+				retval = this.func_70909_n() && !this.func_152114_e(sourceentity)
+						|| this.func_70877_b(itemstack) && (!this.func_70909_n() || this.func_110143_aJ() < this.func_110138_aP())
+						|| super.func_184645_a(sourceentity, hand);
 			} else {
 				// Interactions from someone other than the owner of a tame entity fall through
 				// with the initial true.
