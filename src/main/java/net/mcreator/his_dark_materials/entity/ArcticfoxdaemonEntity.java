@@ -4,11 +4,9 @@ import net.mcreator.his_dark_materials.HisDarkMaterialsModElements;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -55,7 +53,7 @@ public class ArcticfoxdaemonEntity extends HisDarkMaterialsModElements.ModElemen
 				return super.func_184645_a(sourceentity, hand);
 			if (this.func_70909_n()) {
 				if (this.func_152114_e(sourceentity) && this.func_110143_aJ() < this.func_110138_aP())
-					this.func_70691_i((float) 4);
+					this.func_70691_i(4);
 			} else if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
 				this.func_193101_c(sourceentity);
 				this.field_70170_p.func_72960_a(this, (byte) 7);
@@ -69,7 +67,7 @@ public class ArcticfoxdaemonEntity extends HisDarkMaterialsModElements.ModElemen
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
 			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 	}

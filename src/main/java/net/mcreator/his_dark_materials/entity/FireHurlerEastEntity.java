@@ -59,7 +59,7 @@ public class FireHurlerEastEntity extends HisDarkMaterialsModElements.ModElement
 	public void initElements() {
 		// Tracking range 512 with updates every 3 ticks and velocity updates on keeps the large 3
 		// by 3 entity in sync for clients far away.
-		entity = (EntityType) EntityType.Builder.<FireHurlerEastEntity.CustomEntity>func_220322_a(FireHurlerEastEntity.CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<FireHurlerEastEntity.CustomEntity>func_220322_a(FireHurlerEastEntity.CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(512).setUpdateInterval(3)
 				.setCustomClientFactory(FireHurlerEastEntity.CustomEntity::new).func_220320_c().func_220321_a(3f, 3f)
 				.func_206830_a("fire_hurler_east").setRegistryName("fire_hurler_east");
@@ -118,24 +118,24 @@ public class FireHurlerEastEntity extends HisDarkMaterialsModElements.ModElement
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(HurleroffireItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(HurleroffireItem.block, 1));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.wood.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Hurt and death sounds are looked up from an empty resource name each call.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -193,21 +193,21 @@ public class FireHurlerEastEntity extends HisDarkMaterialsModElements.ModElement
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 15);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111266_c) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
 			// 1000 here sits beside a speed of 0.3 and a health of 15.
-			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a((double) 1000);
+			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1000);
 			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a((double) 0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3);
 		}
 
 		@Override

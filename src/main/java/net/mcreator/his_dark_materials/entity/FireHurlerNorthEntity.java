@@ -55,7 +55,7 @@ public class FireHurlerNorthEntity extends HisDarkMaterialsModElements.ModElemen
 		// The static field is set here and read later by the spawn-packet constructor, the
 		// renderer registration and the supplier below, so this method has to run before any of
 		// them.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(512).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(3f, 3f).func_206830_a("fire_hurler_north")
 				.setRegistryName("fire_hurler_north");
@@ -122,24 +122,24 @@ public class FireHurlerNorthEntity extends HisDarkMaterialsModElements.ModElemen
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Super's drops come first; then exactly one stack of the item is dropped on every
 			// death.
-			this.func_199701_a_(new ItemStack(HurleroffireItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(HurleroffireItem.block, 1));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			this.func_184185_a(
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.wood.step"))),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.step")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		/**

@@ -63,7 +63,7 @@ public class HorsedaemonEntity extends HisDarkMaterialsModElements.ModElement {
 	public void initElements() {
 		// 0.6 x 1.8 hitbox, tracked within 64 blocks and updated every 3 ticks, with velocity
 		// updates sent. The static field is null until this runs.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6F, 1.8F)
 
@@ -116,7 +116,7 @@ public class HorsedaemonEntity extends HisDarkMaterialsModElements.ModElement {
 			// Goal priority: lower numbers win when goals compete. Following the owner (speed 1.0,
 			// start distance 0, stop within 4 blocks) outranks retaliating for the owner, panic
 			// and wandering. SwimGoal at 6 is the lowest.
-			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1.0, (float) 0, (float) 4, false));
+			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1.0, 0, 4, false));
 			this.field_70714_bg.func_75776_a(2, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 1.2));
@@ -136,17 +136,17 @@ public class HorsedaemonEntity extends HisDarkMaterialsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.death"));
 		}
 
 		@Override
@@ -188,7 +188,7 @@ public class HorsedaemonEntity extends HisDarkMaterialsModElements.ModElement {
 						// and the stack is consumed either way.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -267,7 +267,7 @@ public class HorsedaemonEntity extends HisDarkMaterialsModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

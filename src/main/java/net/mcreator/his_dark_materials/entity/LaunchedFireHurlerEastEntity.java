@@ -53,7 +53,7 @@ public class LaunchedFireHurlerEastEntity extends HisDarkMaterialsModElements.Mo
 	public void initElements() {
 		// Registered as a 3x3 creature with velocity updates every 3 ticks and a tracking range of
 		// 512.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(512).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(3.0F, 3.0F).func_206830_a("launched_fire_hurler_east").setRegistryName("launched_fire_hurler_east");
 		// A supplier is added, not the value, so the registry reads the field after initElements
@@ -116,7 +116,7 @@ public class LaunchedFireHurlerEastEntity extends HisDarkMaterialsModElements.Mo
 			// Base loot runs first, then exactly one fire-hurler item is always dropped,
 			// independent of looting.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(HurleroffireItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(HurleroffireItem.block, 1));
 		}
 
 		@Override
@@ -127,7 +127,7 @@ public class LaunchedFireHurlerEastEntity extends HisDarkMaterialsModElements.Mo
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Steps use the wood step sound at low volume, 0.15, and pitch 1.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.step")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.step")),
 					0.15f, 1);
 		}
 
@@ -135,12 +135,12 @@ public class LaunchedFireHurlerEastEntity extends HisDarkMaterialsModElements.Mo
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 			// Hurt and death sounds are looked up by an empty resource name rather than a named
 			// sound.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

@@ -123,12 +123,12 @@ public class LaunchedFireHurlerSouthEntity extends HisDarkMaterialsModElements.M
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One hurler item is always dropped on top of the normal drops. Keep the super call
 			// first so the normal loot is not replaced.
-			this.func_199701_a_(new ItemStack(HurleroffireItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(HurleroffireItem.block, 1));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.wood.step")), 0.15f, 1);
 		}
 
@@ -136,12 +136,12 @@ public class LaunchedFireHurlerSouthEntity extends HisDarkMaterialsModElements.M
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Hurt and death sounds look up an empty resource location. Whatever the registry
 			// returns for it is passed straight back to the caller.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

@@ -58,7 +58,7 @@ public class LaunchedFireHurlerWestEntity extends HisDarkMaterialsModElements.Mo
     public void initElements() {
         // The type is built here and stored in a static field, so both CustomEntity constructors
         // only get a usable type after this method has run; before that the field is null.
-        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(LaunchedFireHurlerWestEntity.CustomEntity::new, EntityClassification.CREATURE)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(LaunchedFireHurlerWestEntity.CustomEntity::new, EntityClassification.CREATURE)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(512).setUpdateInterval(3)
                 .setCustomClientFactory(LaunchedFireHurlerWestEntity.CustomEntity::new).func_220320_c().func_220321_a(3F, 3F)
                 .func_206830_a("launched_fire_hurler_west").setRegistryName("launched_fire_hurler_west");
@@ -119,22 +119,22 @@ public class LaunchedFireHurlerWestEntity extends HisDarkMaterialsModElements.Mo
         @Override
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             super.func_213333_a(source, looting, recentlyHitIn);
-            this.func_199701_a_(new ItemStack(HurleroffireItem.block, (int) (1)));
+            this.func_199701_a_(new ItemStack(HurleroffireItem.block, 1));
         }
 
         public void func_180429_a(BlockPos pos, BlockState blockIn) {
             // Plays at volume 0.15 and pitch 1.
-            this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.step")), 0.15f, 1);
+            this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.step")), 0.15f, 1);
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
         }
 
         @Override

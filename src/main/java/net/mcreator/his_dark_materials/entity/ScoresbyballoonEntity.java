@@ -55,7 +55,7 @@ public class ScoresbyballoonEntity extends HisDarkMaterialsModElements.ModElemen
 		// The size passed here is 0.6 wide by 7 tall, far taller than wide, to cover the balloon
 		// body. The registry name and the built name must stay "scoresbyballoon" to match the
 		// texture path and the item that drops.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(512).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 7f).func_206830_a("scoresbyballoon").setRegistryName("scoresbyballoon");
 		// The supplier reads the static field when it is called, not when the lambda is created,
@@ -132,23 +132,23 @@ public class ScoresbyballoonEntity extends HisDarkMaterialsModElements.ModElemen
 			// Super runs first, so its drops stay. Exactly one extra stack of BalloonItem.block is
 			// then added, whatever the looting level or the damage source.
 			super.func_213333_a(source, looting, recentlyHitIn);
-				this.func_199701_a_(new ItemStack(BalloonItem.block, (int) (1)));
+				this.func_199701_a_(new ItemStack(BalloonItem.block, 1));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The sound comes from the registry on every step, at volume 0.15 and pitch 1.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

@@ -178,22 +178,22 @@ public class SealEntity extends HisDarkMaterialsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one meat item is dropped on every kill, on top of the normal drops. Looting
 			// does not change it.
-			this.func_199701_a_(new ItemStack(SealMeatItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SealMeatItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.donkey.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.donkey.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.donkey.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.donkey.death"));
 		}
 
 		@Override

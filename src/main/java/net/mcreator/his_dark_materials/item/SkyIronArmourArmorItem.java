@@ -67,12 +67,12 @@ public class SkyIronArmourArmorItem extends HisDarkMaterialsModElements.ModEleme
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			// Anvil repairs take this item as the material, one per stack.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SkyIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SkyIronItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

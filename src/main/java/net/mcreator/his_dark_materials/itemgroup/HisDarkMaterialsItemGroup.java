@@ -23,7 +23,7 @@ public class HisDarkMaterialsItemGroup extends HisDarkMaterialsModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// The tab's icon is one of this item.
-				return new ItemStack(AEsahaettrItem.block, (int) (1));
+				return new ItemStack(AEsahaettrItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -100,7 +100,7 @@ public class IfDaemonDiesProcedure extends HisDarkMaterialsModElements.ModElemen
 			// null result, since instanceof is false for null. Only then is the owner used.
 			if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()
 					&& (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity) {
-				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j((float) 0);
+				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j(0);
 			}
 		} else if (entity instanceof CatdaemonEntity.CustomEntity) {
 			// This branch is the same as the one above; only the daemon type tested differs. The
@@ -108,106 +108,106 @@ public class IfDaemonDiesProcedure extends HisDarkMaterialsModElements.ModElemen
 			// type that matches.
 			if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()
 					&& (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity) {
-				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j((float) 0);
+				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j(0);
 			}
 		} else if (entity instanceof BatdaemonEntity.CustomEntity) {
 			if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()
 					&& (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity) {
-				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j((float) 0);
+				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j(0);
 			}
 		} else if (entity instanceof ChickendaemonEntity.CustomEntity) {
 			if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()
 					&& (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity) {
-				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j((float) 0);
+				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j(0);
 			}
 		} else if (entity instanceof CoddaemonEntity.CustomEntity) {
 			if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()
 					&& (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity) {
-				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j((float) 0);
+				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j(0);
 			}
 		} else if (entity instanceof CowdaemonEntity.CustomEntity) {
 			if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()
 					&& (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity) {
-				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j((float) 0);
+				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j(0);
 			}
 		} else if (entity instanceof DogdaemonEntity.CustomEntity) {
 			if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()
 					&& (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity) {
-				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j((float) 0);
+				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j(0);
 			}
 		} else if (entity instanceof DolphindaemonEntity.CustomEntity) {
 			if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()
 					&& (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity) {
-				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j((float) 0);
+				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j(0);
 			}
 		} else if (entity instanceof FoxdaemonEntity.CustomEntity) {
 			if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()
 					&& (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity) {
-				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j((float) 0);
+				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j(0);
 			}
 		} else if (entity instanceof HorsedaemonEntity.CustomEntity) {
 			// This branch is the same as the first one; changing the owner handling means editing
 			// every branch alike.
 			if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()
 					&& (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity) {
-				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j((float) 0);
+				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j(0);
 			}
 		} else if (entity instanceof PandadaemonEntity.CustomEntity) {
 			if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()
 					&& (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity) {
-				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j((float) 0);
+				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j(0);
 			}
 		} else if (entity instanceof ParrotdaemonEntity.CustomEntity) {
 			if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()
 					&& (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity) {
-				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j((float) 0);
+				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j(0);
 			}
 		} else if (entity instanceof PigdaemonEntity.CustomEntity) {
 			if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()
 					&& (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity) {
-				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j((float) 0);
+				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j(0);
 			}
 		} else if (entity instanceof PufferfishdaemonEntity.CustomEntity) {
 			if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()
 					&& (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity) {
-				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j((float) 0);
+				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j(0);
 			}
 		} else if (entity instanceof RabbitdaemonEntity.CustomEntity) {
 			if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()
 					&& (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity) {
-				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j((float) 0);
+				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j(0);
 			}
 		} else if (entity instanceof SalmondaemonEntity.CustomEntity) {
 			if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()
 					&& (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity) {
-				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j((float) 0);
+				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j(0);
 			}
 		} else if (entity instanceof SheepdaemonEntity.CustomEntity) {
 			if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()
 					&& (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity) {
-				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j((float) 0);
+				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j(0);
 			}
 		} else if (entity instanceof ArcticfoxdaemonEntity.CustomEntity) {
 			if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()
 					&& (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity) {
-				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j((float) 0);
+				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j(0);
 			}
 		} else if (entity instanceof SpiderdaemonEntity.CustomEntity) {
 			if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()
 					&& (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity) {
-				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j((float) 0);
+				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j(0);
 			}
 		} else if (entity instanceof SquiddaemonEntity.CustomEntity) {
 			if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()
 					&& (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity) {
-				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j((float) 0);
+				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j(0);
 			}
 		} else if (entity instanceof TurtledaemonEntity.CustomEntity) {
 			// The last branch. A daemon type not listed in this chain causes no effect at all when
 			// it dies.
 			if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()
 					&& (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity) {
-				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j((float) 0);
+				(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70606_j(0);
 			}
 		}
 	}

@@ -5,10 +5,8 @@ import java.util.Map;
 import net.mcreator.his_dark_materials.HisDarkMaterialsModElements;
 import net.mcreator.his_dark_materials.entity.FireHurlerEastEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -56,7 +54,7 @@ public class LaunchedFireHurlerEastRightClickedOnEntityProcedure extends HisDark
 			entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-						(ILivingEntityData) null, (CompoundNBT) null);
+						null, null);
 			world.func_217376_c(entityToSpawn);
 			entity.func_70106_y();
 		}

@@ -85,10 +85,10 @@ public class LyraWorldDimension extends HisDarkMaterialsModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		dimensionBiomes = new Biome[]{(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("his_dark_materials:coastal_fjord")), (Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("river")),
-				(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("his_dark_materials:arctic_mountains")), (Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("his_dark_materials:arctic_forest")),
-				(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("frozen_ocean")), (Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("deep_frozen_ocean")),
-				(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("his_dark_materials:arctic_tundra"))};
+		dimensionBiomes = new Biome[]{ForgeRegistries.BIOMES.getValue(new ResourceLocation("his_dark_materials:coastal_fjord")), ForgeRegistries.BIOMES.getValue(new ResourceLocation("river")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("his_dark_materials:arctic_mountains")), ForgeRegistries.BIOMES.getValue(new ResourceLocation("his_dark_materials:arctic_forest")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("frozen_ocean")), ForgeRegistries.BIOMES.getValue(new ResourceLocation("deep_frozen_ocean")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("his_dark_materials:arctic_tundra"))};
 	}
 
 	public static class CustomModDimension extends ModDimension {
