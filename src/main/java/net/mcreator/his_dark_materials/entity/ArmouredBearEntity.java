@@ -251,11 +251,6 @@ public class ArmouredBearEntity extends HisDarkMaterialsModElements.ModElement {
 			// Runs after every branch, including the client branch, so any right-click with any
 			// item mounts the player, whether or not the bear is tame.
 			sourceentity.func_184220_m(this);
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			// This local shadows the static field of the same name and is never read.
-			Entity entity = this;
 			return retval;
 		}
 

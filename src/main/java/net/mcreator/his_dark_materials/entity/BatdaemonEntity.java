@@ -235,12 +235,6 @@ public class BatdaemonEntity extends HisDarkMaterialsModElements.ModElement {
 					}
 				}
 			}
-			{
-				Entity entity = this;
-				double i = this.func_226277_ct_();
-				double j = this.func_226278_cu_();
-				double k = this.func_226281_cx_();
-			}
 			return retval;
 		}
 

@@ -168,8 +168,6 @@ public class FireHurlerEastEntity extends HisDarkMaterialsModElements.ModElement
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
@@ -186,7 +184,7 @@ public class FireHurlerEastEntity extends HisDarkMaterialsModElements.ModElement
 				$_dependencies.put("world", this.field_70170_p);
 				FireHurlerEastRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			}
-			return retval;
+			return true;
 		}
 
 		@Override

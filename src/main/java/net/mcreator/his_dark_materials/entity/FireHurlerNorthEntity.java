@@ -174,9 +174,6 @@ public class FireHurlerNorthEntity extends HisDarkMaterialsModElements.ModElemen
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			// The held stack is fetched but the value is not used.
-			sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			// The result of super is discarded, and this method returns true for every hand and
 			// held item.
 			super.func_184645_a(sourceentity, hand);
@@ -193,7 +190,7 @@ public class FireHurlerNorthEntity extends HisDarkMaterialsModElements.ModElemen
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", this.field_70170_p);
 			FireHurlerNorthRightClickedOnEntityProcedure.executeProcedure($_dependencies);
-			return retval;
+			return true;
 		}
 
 		@Override

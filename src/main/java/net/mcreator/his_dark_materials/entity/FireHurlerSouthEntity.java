@@ -169,8 +169,6 @@ public class FireHurlerSouthEntity extends HisDarkMaterialsModElements.ModElemen
 		}
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			// The parent result is discarded and true is always returned, so the click counts as
 			// handled whatever the held item or the parent logic decides.
 			super.func_184645_a(sourceentity, hand);
@@ -189,7 +187,7 @@ public class FireHurlerSouthEntity extends HisDarkMaterialsModElements.ModElemen
 			// This runs on every interaction call, whichever hand was used, so it can fire once
 			// per hand.
 			FireHurlerSouthRightClickedOnEntityProcedure.executeProcedure($_dependencies);
-			return retval;
+			return true;
 		}
 		@Override
 		protected void func_110147_ax() {

@@ -172,9 +172,7 @@ public class FireHurlerWestEntity extends HisDarkMaterialsModElements.ModElement
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
-			// The superclass result is discarded, and retval stays true. The interaction therefore
+			// The superclass result is discarded, and true is returned. The interaction therefore
 			// always counts as handled, and the procedure runs whatever the superclass decided.
 			super.func_184645_a(sourceentity, hand);
 			double x = this.func_226277_ct_();
@@ -196,7 +194,7 @@ public class FireHurlerWestEntity extends HisDarkMaterialsModElements.ModElement
 				$_dependencies.put("world", world);
 				FireHurlerWestRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			}
-			return retval;
+			return true;
 		}
 
 		@Override

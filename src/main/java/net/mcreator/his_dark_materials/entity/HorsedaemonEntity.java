@@ -221,12 +221,6 @@ public class HorsedaemonEntity extends HisDarkMaterialsModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			// These calls run after every branch, including the spawn-egg path, before the result
-			// is returned.
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

@@ -162,8 +162,6 @@ public class LaunchedFireHurlerEastEntity extends HisDarkMaterialsModElements.Mo
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
@@ -182,7 +180,7 @@ public class LaunchedFireHurlerEastEntity extends HisDarkMaterialsModElements.Mo
 				$_dependencies.put("world", world);
 				LaunchedFireHurlerEastRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			}
-			return retval;
+			return true;
 		}
 
 		@Override

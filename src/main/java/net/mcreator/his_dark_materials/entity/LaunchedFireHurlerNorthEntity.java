@@ -169,8 +169,6 @@ public class LaunchedFireHurlerNorthEntity extends HisDarkMaterialsModElements.M
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			// The parent handler runs first and its result is discarded; this method always
 			// reports true whatever the parent or the procedure does.
 			super.func_184645_a(sourceentity, hand);
@@ -189,7 +187,7 @@ public class LaunchedFireHurlerNorthEntity extends HisDarkMaterialsModElements.M
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", field_70170_p);
 			LaunchedFireHurlerNorthRightClickedOnEntityProcedure.executeProcedure($_dependencies);
-			return retval;
+			return true;
 		}
 
 		@Override

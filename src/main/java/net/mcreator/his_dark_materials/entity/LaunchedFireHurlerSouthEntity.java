@@ -174,11 +174,8 @@ public class LaunchedFireHurlerSouthEntity extends HisDarkMaterialsModElements.M
 		
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			// The held stack is read, but the result is not used.
-			sourceentity.func_184586_b(hand);
 			// The interaction always reports success, whatever super returns, so the click is
 			// consumed and nothing further handles it.
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
@@ -197,7 +194,7 @@ public class LaunchedFireHurlerSouthEntity extends HisDarkMaterialsModElements.M
 					$_dependencies.put("world", field_70170_p);
 					LaunchedFireHurlerSouthRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 				}
-			return retval;
+			return true;
 		}
 
 		@Override

@@ -171,8 +171,6 @@ public class LaunchedFireHurlerWestEntity extends HisDarkMaterialsModElements.Mo
          */
         @Override
         public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-            sourceentity.func_184586_b(hand);
-            boolean retval = true;
             super.func_184645_a(sourceentity, hand);
             double x = this.func_226277_ct_();
             double y = this.func_226278_cu_();
@@ -191,7 +189,7 @@ public class LaunchedFireHurlerWestEntity extends HisDarkMaterialsModElements.Mo
                 $_dependencies.put("world", world);
                 LaunchedFireHurlerWestRightClickedOnEntityProcedure.executeProcedure($_dependencies);
             }
-            return retval;
+            return true;
         }
 
         @Override

@@ -3,8 +3,6 @@ package net.mcreator.his_dark_materials.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.his_dark_materials.HisDarkMaterialsModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -197,12 +195,6 @@ public class SalmondaemonEntity extends HisDarkMaterialsModElements.ModElement {
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			boolean retval = true;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			// This local shadows the static field, so inside this method "entity" means this
-			// instance, not the registered type.
-			Entity entity = this;
 			Item item = itemstack.func_77973_b();
 			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
 				retval = super.func_184645_a(sourceentity, hand);

@@ -176,19 +176,12 @@ public class ScoresbyballoonEntity extends HisDarkMaterialsModElements.ModElemen
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 
 			// The interacting player is passed this entity on every interaction. Nothing checks
 			// how many riders are already present.
 			sourceentity.func_184220_m(this);
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
-
-			return retval;
+			return true;
 		}
 
 		@Override

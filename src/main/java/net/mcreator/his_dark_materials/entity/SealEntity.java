@@ -3,8 +3,6 @@ package net.mcreator.his_dark_materials.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.his_dark_materials.HisDarkMaterialsModElements;
 import net.mcreator.his_dark_materials.item.SealMeatItem;
 import net.mcreator.his_dark_materials.itemgroup.HisDarkMaterialsItemGroup;

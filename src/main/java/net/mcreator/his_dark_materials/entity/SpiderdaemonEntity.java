@@ -208,10 +208,6 @@ public class SpiderdaemonEntity extends HisDarkMaterialsModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			func_226277_ct_();
-			func_226278_cu_();
-			func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

@@ -1,7 +1,5 @@
 package net.mcreator.his_dark_materials.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.his_dark_materials.HisDarkMaterialsModElements;
 import net.mcreator.his_dark_materials.itemgroup.HisDarkMaterialsItemGroup;
 import net.minecraft.entity.Entity;
