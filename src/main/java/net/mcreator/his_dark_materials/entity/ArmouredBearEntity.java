@@ -318,15 +318,15 @@ public class ArmouredBearEntity extends HisDarkMaterialsModElements.ModElement {
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Limb swing follows the horizontal distance moved this tick times 4, capped at 1.
 				// For example, moving 0.1 blocks gives 0.4. The swing then eases 40% of the way
 				// toward that value each tick.
-				float f3 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f3 > 1.0F)
-					f3 = 1.0F;
-				this.field_70721_aZ += (f3 - this.field_70721_aZ) * 0.4F;
+				float targetSwing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (targetSwing > 1.0F)
+					targetSwing = 1.0F;
+				this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;

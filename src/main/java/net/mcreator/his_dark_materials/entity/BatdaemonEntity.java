@@ -165,7 +165,7 @@ public class BatdaemonEntity extends HisDarkMaterialsModElements.ModElement {
 		 * a no-op.
 		 */
 		@Override
-		public boolean func_225503_b_(float l, float i1) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 

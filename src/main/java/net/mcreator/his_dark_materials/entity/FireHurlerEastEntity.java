@@ -139,7 +139,7 @@ public class FireHurlerEastEntity extends HisDarkMaterialsModElements.ModElement
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -409,7 +409,7 @@ public class FireHurlerEastEntity extends HisDarkMaterialsModElements.ModElement
 		/**
 		 * Left empty, so no part animates with the entity's movement or look.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

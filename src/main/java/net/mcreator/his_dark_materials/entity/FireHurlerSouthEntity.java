@@ -136,7 +136,7 @@ public class FireHurlerSouthEntity extends HisDarkMaterialsModElements.ModElemen
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
-		public boolean func_225503_b_(float f1, float f2) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 		@Override
@@ -388,7 +388,7 @@ public class FireHurlerSouthEntity extends HisDarkMaterialsModElements.ModElemen
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override

@@ -145,7 +145,7 @@ public class FireHurlerWestEntity extends HisDarkMaterialsModElements.ModElement
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			// Always returning false, together with the empty override below, means falling never
 			// affects this entity.
 			return false;
@@ -430,7 +430,7 @@ public class FireHurlerWestEntity extends HisDarkMaterialsModElements.ModElement
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

@@ -120,7 +120,7 @@ public class LaunchedFireHurlerEastEntity extends HisDarkMaterialsModElements.Mo
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 

@@ -141,7 +141,7 @@ public class LaunchedFireHurlerNorthEntity extends HisDarkMaterialsModElements.M
 		 * Always returns false, so no fall damage is applied.
 		 */
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -395,7 +395,7 @@ public class LaunchedFireHurlerNorthEntity extends HisDarkMaterialsModElements.M
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

@@ -145,7 +145,7 @@ public class LaunchedFireHurlerSouthEntity extends HisDarkMaterialsModElements.M
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			// Returning false here means fall damage is never applied.
 			return false;
 		}
@@ -404,7 +404,7 @@ public class LaunchedFireHurlerSouthEntity extends HisDarkMaterialsModElements.M
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,

@@ -138,7 +138,7 @@ public class LaunchedFireHurlerWestEntity extends HisDarkMaterialsModElements.Mo
         }
 
         @Override
-        public boolean func_225503_b_(float l, float d) {
+        public boolean func_225503_b_(float distance, float damageMultiplier) {
             return false;
         }
 
@@ -427,7 +427,7 @@ public class LaunchedFireHurlerWestEntity extends HisDarkMaterialsModElements.Mo
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         }
     }
 }

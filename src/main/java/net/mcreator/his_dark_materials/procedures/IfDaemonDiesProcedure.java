@@ -59,16 +59,16 @@ public class IfDaemonDiesProcedure extends HisDarkMaterialsModElements.ModElemen
 			// The source entity may be absent for some deaths; it is stored as is, and
 			// executeProcedure never reads it.
 			Entity sourceentity = event.getSource().func_76346_g();
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
 			World world = entity.field_70170_p;
 			// The keys here are the contract with executeProcedure, which reads only "entity". The
 			// position, world, source and event entries are carried along but unused there.
 			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
 			dependencies.put("world", world);
 			dependencies.put("entity", entity);
 			dependencies.put("sourceentity", sourceentity);
