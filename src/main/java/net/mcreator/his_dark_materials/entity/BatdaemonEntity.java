@@ -115,13 +115,13 @@ public class BatdaemonEntity extends HisDarkMaterialsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.8D, 20) {
 				@Override
 				protected Vec3d func_190864_f() {
-					Random random = BatdaemonEntity.CustomEntity.this.func_70681_au();
+					Random random = CustomEntity.this.func_70681_au();
 					// The wander target is a random point within 16 blocks of the current position
 					// on every axis, vertical included, because the entity flies; e.g. a roll of
 					// 0.75 gives an offset of (0.75*2-1)*16 = +8.
-					double dir_x = BatdaemonEntity.CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = BatdaemonEntity.CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = BatdaemonEntity.CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});

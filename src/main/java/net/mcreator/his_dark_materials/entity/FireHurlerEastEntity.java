@@ -59,9 +59,9 @@ public class FireHurlerEastEntity extends HisDarkMaterialsModElements.ModElement
 	public void initElements() {
 		// Tracking range 512 with updates every 3 ticks and velocity updates on keeps the large 3
 		// by 3 entity in sync for clients far away.
-		entity = EntityType.Builder.<FireHurlerEastEntity.CustomEntity>func_220322_a(FireHurlerEastEntity.CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(512).setUpdateInterval(3)
-				.setCustomClientFactory(FireHurlerEastEntity.CustomEntity::new).func_220320_c().func_220321_a(3f, 3f)
+				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(3f, 3f)
 				.func_206830_a("fire_hurler_east").setRegistryName("fire_hurler_east");
 		// Registered through a supplier so the registry reads the field after initElements has
 		// assigned it.
@@ -72,7 +72,7 @@ public class FireHurlerEastEntity extends HisDarkMaterialsModElements.ModElement
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new MobRenderer(renderManager, new FireHurlerEastEntity.ModelFire_Hurler_East(), 0f) {
+				renderManager -> new MobRenderer(renderManager, new ModelFire_Hurler_East(), 0f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("his_dark_materials:textures/firehurler.png");
@@ -87,7 +87,7 @@ public class FireHurlerEastEntity extends HisDarkMaterialsModElements.ModElement
 			this(entity, world);
 		}
 
-		public CustomEntity(EntityType<FireHurlerEastEntity.CustomEntity> type, World world) {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
 			// No experience is given on death.
 			field_70728_aV = 0;

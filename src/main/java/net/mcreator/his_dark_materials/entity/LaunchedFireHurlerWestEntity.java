@@ -58,9 +58,9 @@ public class LaunchedFireHurlerWestEntity extends HisDarkMaterialsModElements.Mo
     public void initElements() {
         // The type is built here and stored in a static field, so both CustomEntity constructors
         // only get a usable type after this method has run; before that the field is null.
-        entity = EntityType.Builder.<CustomEntity>func_220322_a(LaunchedFireHurlerWestEntity.CustomEntity::new, EntityClassification.CREATURE)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(512).setUpdateInterval(3)
-                .setCustomClientFactory(LaunchedFireHurlerWestEntity.CustomEntity::new).func_220320_c().func_220321_a(3F, 3F)
+                .setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(3F, 3F)
                 .func_206830_a("launched_fire_hurler_west").setRegistryName("launched_fire_hurler_west");
         // The supplier reads the static field when it is called, not when it is created, so it
         // sees the type assigned above even if the list is read later.

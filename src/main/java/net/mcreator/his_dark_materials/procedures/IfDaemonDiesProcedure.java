@@ -73,8 +73,7 @@ public class IfDaemonDiesProcedure extends HisDarkMaterialsModElements.ModElemen
 			dependencies.put("entity", entity);
 			dependencies.put("sourceentity", sourceentity);
 			dependencies.put("event", event);
-			// executeProcedure is static, so this call does not depend on the instance.
-			this.executeProcedure(dependencies);
+			executeProcedure(dependencies);
 		}
 	}
 

@@ -93,13 +93,13 @@ public class LyraWorldDimension extends HisDarkMaterialsModElements.ModElement {
 	public static class CustomModDimension extends ModDimension {
 
 		@Override
-		public BiFunction<World, DimensionType, ? extends net.minecraft.world.dimension.Dimension> getFactory() {
+		public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
 			return CustomDimension::new;
 		}
 
 	}
 
-	public static class CustomDimension extends net.minecraft.world.dimension.Dimension {
+	public static class CustomDimension extends Dimension {
 
 		public CustomDimension(World world, DimensionType type) {
 			// The third argument is the base light level for this dimension.
