@@ -70,9 +70,9 @@ public class ArmouredBearEntity extends HisDarkMaterialsModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 2.5 wide by 2.2 tall. The custom client factory lets the spawn packet
 		// build the entity on the client.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(2.5f, 2.2f)
-				.func_206830_a("armoured_bear").setRegistryName("armoured_bear"));
+				.func_206830_a("armoured_bear").setRegistryName("armoured_bear");
 		elements.entities.add(() -> entity);
 		// The spawn egg lambda reads the static field, so it must run after the entity type has
 		// been assigned above.
@@ -140,10 +140,10 @@ public class ArmouredBearEntity extends HisDarkMaterialsModElements.ModElement {
 			// Retaliates against whoever hurt it, and setCallsForHelp with its own class makes
 			// nearby bears of the same type join in. Target priorities 1 to 4 are evaluated before
 			// the movement goals below.
-			this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] { this.getClass() }));
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, true));
-			this.field_70715_bh.func_75776_a(3, (new NearestAttackableTargetGoal(this, SealEntity.CustomEntity.class, true, false)));
-			this.field_70715_bh.func_75776_a(4, (new NearestAttackableTargetGoal(this, CliffGhastEntity.CustomEntity.class, true, false)));
+			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, SealEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, CliffGhastEntity.CustomEntity.class, true, false));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
@@ -286,8 +286,6 @@ public class ArmouredBearEntity extends HisDarkMaterialsModElements.ModElement {
 		 * never happen through feeding.
 		 */
 		public boolean func_70877_b(ItemStack stack) {
-			if (stack == null)
-				return false;
 			return false;
 		}
 

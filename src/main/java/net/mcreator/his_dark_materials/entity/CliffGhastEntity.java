@@ -20,8 +20,8 @@ public class CliffGhastEntity extends HisDarkMaterialsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// AMBIENT, as the arctic mountains spawn list that names it.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
-				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 						.func_206830_a("cliff_ghast").setRegistryName("cliff_ghast");
 		elements.entities.add(() -> entity);
 	}

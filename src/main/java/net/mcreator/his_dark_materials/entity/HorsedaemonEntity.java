@@ -203,7 +203,7 @@ public class HorsedaemonEntity extends HisDarkMaterialsModElements.ModElement {
 					// Taming needs both a 1-in-3 roll and the Forge tame event not being cancelled
 					// (onAnimalTame returns true when cancelled). Status byte 7 is sent on
 					// success, 6 on failure.
-					if ((this.field_70146_Z.nextInt(3)) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+					if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
 						this.func_193101_c(sourceentity);
 						this.field_70170_p.func_72960_a(this, (byte) 7);
 					} else {

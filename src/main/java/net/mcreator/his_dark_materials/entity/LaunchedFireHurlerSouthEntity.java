@@ -56,9 +56,9 @@ public class LaunchedFireHurlerSouthEntity extends HisDarkMaterialsModElements.M
 		// Registered as a 3x3 creature type with tracking range 512 and updates every 3 ticks. The
 		// custom client factory routes spawn packets through the packet constructor below, which
 		// must stay in step with this builder.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(512).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-				.func_220320_c().func_220321_a(3f, 3f)).func_206830_a("launched_fire_hurler_south")
+				.func_220320_c().func_220321_a(3f, 3f).func_206830_a("launched_fire_hurler_south")
 						.setRegistryName("launched_fire_hurler_south");
 		// A supplier is stored, not the value, so the entity is read when registration runs, after
 		// initElements has assigned it.

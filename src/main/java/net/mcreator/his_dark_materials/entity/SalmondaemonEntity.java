@@ -66,9 +66,9 @@ public class SalmondaemonEntity extends HisDarkMaterialsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Hitbox 0.6 wide by 1.8 tall, tracked within 64 with updates every 3.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("salmondaemon")
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("salmondaemon")
 						.setRegistryName("salmondaemon");
 		elements.entities.add(() -> entity);
 	}

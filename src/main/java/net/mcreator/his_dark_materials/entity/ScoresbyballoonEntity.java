@@ -124,7 +124,7 @@ public class ScoresbyballoonEntity extends HisDarkMaterialsModElements.ModElemen
 				// Shifts the value from super down by 4.5 blocks. For example, a super value of
 				// 6.0 becomes 1.5. This keeps the result near the basket instead of up at the tall
 				// hitbox.
-				return super.func_70042_X() + -4.5;
+				return super.func_70042_X() - 4.5;
 		}
 
 		@Override

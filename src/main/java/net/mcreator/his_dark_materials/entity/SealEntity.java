@@ -60,8 +60,8 @@ public class SealEntity extends HisDarkMaterialsModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 1 wide and 0.5 tall. Its position is sent every 3 ticks to players within
 		// 64 blocks.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-				.func_220321_a(1f, 0.5f)).func_206830_a("seal").setRegistryName("seal");
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+				.func_220321_a(1f, 0.5f).func_206830_a("seal").setRegistryName("seal");
 		elements.entities.add(() -> entity);
 		// The spawn egg takes the type from the same static field. The supplier runs after
 		// initElements has filled it.

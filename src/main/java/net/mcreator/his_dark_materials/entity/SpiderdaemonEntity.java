@@ -58,9 +58,9 @@ public class SpiderdaemonEntity extends HisDarkMaterialsModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 wide and 1.8 tall. The entity is tracked out to 64 with updates every 3
 		// ticks, and the client builds it through the packet constructor.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-				.func_220321_a(0.6f, 1.8f)).func_206830_a("spiderdaemon").setRegistryName("spiderdaemon");
+				.func_220321_a(0.6f, 1.8f).func_206830_a("spiderdaemon").setRegistryName("spiderdaemon");
 		// The supplier defers the read, so it returns whatever entity holds when the elements list
 		// is drained.
 		elements.entities.add(() -> entity);
@@ -160,7 +160,7 @@ public class SpiderdaemonEntity extends HisDarkMaterialsModElements.ModElement {
 			boolean retval = true;
 			Item item = itemstack.func_77973_b();
 			// Spawn eggs always go to the superclass first, before any tamed or client check.
-			if (itemstack.func_77973_b()instanceof SpawnEggItem) {
+			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
 				retval = super.func_184645_a(sourceentity, hand);
 			} else if (this.field_70170_p.field_72995_K) {
 				// On the client the result is only a prediction of the server branch below, which

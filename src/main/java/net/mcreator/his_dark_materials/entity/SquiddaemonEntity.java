@@ -62,8 +62,8 @@ public class SquiddaemonEntity extends HisDarkMaterialsModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 wide and 1.8 tall. Clients track the entity within 64 blocks, and position
 		// updates go out every 3 ticks along with velocity.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
-				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("squiddaemon")
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("squiddaemon")
 						.setRegistryName("squiddaemon");
 		// Registration is deferred through a supplier, so the type is read only after it has been
 		// assigned above.
