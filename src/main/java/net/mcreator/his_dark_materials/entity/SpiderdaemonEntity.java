@@ -235,8 +235,7 @@ public class SpiderdaemonEntity extends HisDarkMaterialsModElements.ModElement {
 			// The offspring is built from the static entity type, whatever the partner is, and is
 			// initialised as a breeding spawn at its own position.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(field_70170_p);
-			retval.func_213386_a(field_70170_p, field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null,
-					null);
+			retval.func_213386_a(field_70170_p, field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 

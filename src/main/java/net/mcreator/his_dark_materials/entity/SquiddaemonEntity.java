@@ -273,8 +273,7 @@ public class SquiddaemonEntity extends HisDarkMaterialsModElements.ModElement {
 			// Offspring take the static registered type and are initialised as a breeding spawn at
 			// their own position.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null,
-					null);
+			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
